@@ -1,0 +1,12 @@
+package com.miremex.common.util;
+
+import android.content.Context;
+
+// signed in when a user id is stored
+public class UserDataUtil {
+    private Context context;
+
+    public UserDataUtil(Context context) { this.context = context; }
+    public String getUserId() { return context.getSharedPreferences("user", 0).getString("userId", null); }
+    public boolean isLogin() { return getUserId() != null; }
+}

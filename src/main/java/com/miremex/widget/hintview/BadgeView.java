@@ -1,0 +1,14 @@
+package com.miremex.widget.hintview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class BadgeView extends TextView {
+    public BadgeView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public void setBadgeCount(int count) {
+        setText(String.valueOf(count));
+        setVisibility(count > 0 ? VISIBLE : GONE);
+    }
+}
