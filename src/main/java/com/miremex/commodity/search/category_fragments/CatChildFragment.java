@@ -1,6 +1,7 @@
 package com.miremex.commodity.search.category_fragments;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -43,7 +44,7 @@ public class CatChildFragment extends BaseRecyclerViewFragment<CategoryBean, Act
     private void getData(){
         getThreeLevelCatagoryListJsonNetData=new GetThreeLevelCatagoryListJsonNetData(mContext);
         // 白色背景
-        recyclerView.setBackgroundColor(-1);
+        recyclerView.setBackgroundColor(Color.WHITE);
         swipeRefreshLayout.setEnabled(false);
         getThreeLevelCatagoryListJsonNetData.getData(parentUrl);
         getThreeLevelCatagoryListJsonNetData.setBaseNetCallBack(new BaseNetCallBack<BaseNetDataArrayBean>() {
