@@ -3,6 +3,7 @@ package com.miremex;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,7 @@ public class AppTest {
     @AfterClass
     public static void stopServer() throws Exception { server.destroy(); server.waitFor(); }
 
-    SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", 0);
+    SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
 
     static void waitFor(View view, int visibility) throws Exception {
         for (int i = 0; i < 99 && view.getVisibility() != visibility; i++) {

@@ -7,6 +7,6 @@ public class UserDataUtil {
     private Context context;
 
     public UserDataUtil(Context context) { this.context = context; }
-    public String getUserId() { return context.getSharedPreferences("user", 0).getString("userId", null); }
+    public String getUserId() { return context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userId", null); }
     public boolean isLogin() { return getUserId() != null; }
 }
